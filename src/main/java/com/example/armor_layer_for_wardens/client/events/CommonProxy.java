@@ -1,0 +1,4 @@
+package com.example.armor_layer_for_wardens.client.events;
+
+public class CommonProxy {
+}

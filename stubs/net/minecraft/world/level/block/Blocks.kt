@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.level.block
+import net.minecraft.world.item.Item
+object Blocks {
+    @JvmField val f_50143_ = Item("carved_pumpkin")
+    @JvmField val f_50144_ = Item("jack_o_lantern")
+}
