@@ -7,6 +7,7 @@ import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual
 import org.spongepowered.asm.mixin.*
 import org.spongepowered.asm.mixin.transformer.*
 import org.spongepowered.asm.service.*
+private val properties = mutableMapOf<IPropertyKey, Any?>()
 class LaunchService : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPropertyService {
     override fun getName() = "Loader"
     override fun isValid() = true
@@ -28,7 +29,6 @@ class LaunchService : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPro
     override fun <T> getProperty(key: IPropertyKey, fallback: T) = (properties[key] ?: fallback) as T
     override fun getPropertyString(key: IPropertyKey, fallback: String?) = (properties[key] ?: fallback).toString()
     data class Key(val name: String) : IPropertyKey
-    // The system class loader: the game, Forge and the mod load through Mixin
     class Loader(parent: ClassLoader) : ClassLoader(parent) {
         private val transformer by lazy {
             MixinBootstrap.init()
@@ -43,5 +43,4 @@ class LaunchService : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPro
             return defineClass(name, bytes, 0, bytes.size)
         }
     }
-    companion object { val properties = mutableMapOf<IPropertyKey, Any?>() }
 }

@@ -1,4 +1,4 @@
 // Stand-in
 package net.minecraft.world
-enum class Difficulty { PEACEFUL, EASY, NORMAL, HARD }
+enum class Difficulty { NORMAL, HARD }
 class DifficultyInstance

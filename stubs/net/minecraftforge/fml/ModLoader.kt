@@ -1,4 +1,4 @@
-// Stand-in for Forge's client mod loading, and the example that plays every job; its arguments are more loaded mod ids
+// Stand-in for Forge's client mod loading, then the example; its arguments are more loaded mod ids
 package net.minecraftforge.fml
 import java.nio.file.*
 import net.minecraft.client.model.geom.ModelPart
@@ -20,11 +20,11 @@ object ModList {
     fun isLoaded(id: String) = id in ids
 }
 object ModLoader {
-    @JvmStatic fun load(vararg otherMods: String): EntityRendererProvider.Context {
+    @JvmStatic fun main(args: Array<String>) {
         val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
-        val ids = sortedSetOf(*otherMods)
+        val ids = sortedSetOf(*args)
         val handlers = mutableListOf<java.lang.reflect.Method>()
-        for (file in Files.walk(root).filter { it.toString().endsWith(".class") && String(Files.readAllBytes(it), Charsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod") }) {
+        for (file in Files.walk(root).filter { it.toString().endsWith(".class") && Files.readString(it, Charsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod") }) {
             val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace('/', '.'))
             type.getAnnotation(Mod::class.java)?.let { type.getConstructor().newInstance(); ids += it.value }
             val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java)
@@ -33,16 +33,11 @@ object ModLoader {
         }
         ModList.ids = ids
         fun <E : Any> post(event: E) = event.also { handlers.filter { it.parameterTypes[0].isInstance(event) }.forEach { it.invoke(null, event) } }
-        val layers = post(EntityRenderersEvent.RegisterLayerDefinitions()).mapValues { it.value.get() }
         val renderers = EntityRenderersEvent.RegisterRenderers()
         renderers.registerEntityRenderer(EntityType.f_20492_, ::VillagerRenderer)
-        val context = EntityRendererProvider.Context(EntityRenderDispatcher(), layers)
-        post(renderers).forEach { (type, provider) -> context.m_174022_().renderers[type] = provider.m_174009_(context) }
-        return context
-    }
-    @JvmStatic fun main(args: Array<String>) {
-        val context = load(*args.filter { it.isNotBlank() }.toTypedArray())
+        val context = EntityRendererProvider.Context(EntityRenderDispatcher(), post(EntityRenderersEvent.RegisterLayerDefinitions()).mapValues { it.value.get() })
         val dispatcher = context.m_174022_()
+        post(renderers).forEach { (type, provider) -> dispatcher.renderers[type] = provider.m_174009_(context) }
         val level = Level(Difficulty.HARD, 1)
         val warden = Warden(EntityType.f_217015_, level)
         warden.m_8061_(EquipmentSlot.HEAD, ItemStack(Items.f_42468_))
@@ -53,12 +48,13 @@ object ModLoader {
         for (tick in 1..20) golem.apply { f_19797_ = tick }.m_8107_()
         val buffer = MultiBufferSource()
         for (entity in listOf(warden, Warden(EntityType.f_217015_, level), villager)) dispatcher.m_114384_(entity, 0.0, 0.0, 0.0, 0f, 0f, null, buffer, 0)
-        println("J0 ${ModList.ids}\nJ1 ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nJ2 ${context.layers.keys.map { context.m_174023_(it).m_171324_("head").m_233558_(RandomSource(0)).f_104335_ }}")
-        println("J3 J8 ${buffer.buffers.map { "${it.key.name} ${it.value.size} from x ${(it.value[0] as ModelPart).m_233558_(RandomSource(0)).f_104335_}" }}\nJ4 ${dispatcher.drawn.map { it.javaClass.simpleName }}")
+        fun x(part: Any) = (part as ModelPart).m_233558_(RandomSource(0)).f_104335_
+        println("J0 $ids\nJ1 ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nJ2 ${context.layers.keys.map { x(context.m_174023_(it).m_171324_("head")) }}")
+        println("J3 J8 ${buffer.buffers.map { "${it.key.name} ${it.value.size} ${x(it.value[0])}" }}\nJ4 ${dispatcher.drawn.map { it.javaClass.simpleName }}")
         for (difficulty in listOf(Difficulty.HARD, Difficulty.NORMAL)) {
             val spawns = Level(difficulty, 1)
             val gear = List(100000) { Warden(EntityType.f_217015_, spawns).apply { m_6518_(spawns, null, null, null, null) } }.flatMap { spawned -> EquipmentSlot.values().map { spawned.m_6844_(it).m_41720_() } }
-            println("J5 $difficulty ${listOf(Items.f_42468_, Items.f_42383_, Items.f_42386_, Items.f_42747_, Items.f_42740_).map { item -> "$item ${(gear.count { it == item } + 500) / 1000}%" }}")
+            println("J5 $difficulty ${listOf(Items.f_42468_, Items.f_42383_, Items.f_42386_, Items.f_42747_, Items.f_42740_).map { item -> (gear.count { it == item } + 500) / 1000 }}")
         }
         println("J6 ${golem.m_21223_()} ${level.sent.groupingBy { it }.eachCount()}\nJ7 ${warden.m_6779_(golem)} ${golem.m_6779_(villager)} ${warden.m_6779_(villager)}")
     }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level
 class AnimationState
 interface NeutralMob
 interface SpawnGroupData
-enum class MobSpawnType { NATURAL }
+enum class MobSpawnType
 enum class EquipmentSlot {
     MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
     fun m_20749_() = ordinal % 4
@@ -34,9 +34,9 @@ abstract class Entity(private val type: EntityType<*>, private val level: Level)
     fun m_20185_() = 0.0
     fun m_20186_() = 0.0
     fun m_20189_() = 0.0
-    fun m_20208_(scale: Double) = scale * (2 * f_19796_.nextDouble() - 1)
-    fun m_20187_() = f_19796_.nextDouble()
-    fun m_20262_(scale: Double) = m_20208_(scale)
+    fun m_20208_(scale: Double) = 0.0
+    fun m_20187_() = 0.0
+    fun m_20262_(scale: Double) = 0.0
     fun m_146908_() = yRot
     fun m_146922_(yRot: Float) { this.yRot = yRot }
     fun m_146909_() = xRot

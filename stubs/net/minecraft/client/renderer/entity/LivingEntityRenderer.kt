@@ -22,7 +22,7 @@ class EntityRenderDispatcher {
     @JvmField val drawn = mutableListOf<Entity>()
     fun m_114384_(entity: Entity, x: Double, y: Double, z: Double, yRot: Float, partialTick: Float, pose: PoseStack?, buffer: MultiBufferSource, light: Int) {
         drawn += entity
-        @Suppress("UNCHECKED_CAST") (renderers[entity.m_6095_()] as LivingEntityRenderer<Entity, *>?)?.draw(entity, buffer)
+        (renderers[entity.m_6095_()] as LivingEntityRenderer<Entity, *>?)?.draw(entity, buffer)
     }
 }
 interface RenderLayerParent<T, M> {

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block
 import net.minecraft.world.item.Item
 object Blocks {
-    @JvmField val f_50143_ = Item("carved_pumpkin")
-    @JvmField val f_50144_ = Item("jack_o_lantern")
+    @JvmField val f_50143_ = Item()
+    @JvmField val f_50144_ = Item()
 }

@@ -19,7 +19,7 @@ class HumanoidArmorLayer<T : LivingEntity, M : HumanoidModel<T>, A : HumanoidMod
     override fun draw(entity: T, buffer: MultiBufferSource) {
         for (slot in EquipmentSlot.values()) {
             val armor = entity.m_6844_(slot).m_41720_() as? ArmorItem
-            if (armor?.m_40402_() == slot) buffer.m_6299_(RenderType.m_110431_(armor)).addAll((if (slot == EquipmentSlot.LEGS) inner else outer).parts)
+            if (armor?.m_40402_() == slot) buffer.m_6299_(RenderType.m_110431_(slot)).addAll((if (slot == EquipmentSlot.LEGS) inner else outer).parts)
         }
     }
 }
