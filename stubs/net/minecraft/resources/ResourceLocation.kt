@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.resources
-class ResourceLocation(val namespace: String, val path: String) {
+class ResourceLocation(namespace: String, val path: String) {
     constructor(path: String) : this("minecraft", path)
 }

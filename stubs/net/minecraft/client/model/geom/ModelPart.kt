@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.client.model.geom
 import net.minecraft.client.model.geom.builders.CubeDeformation
-class ModelLayerLocation(val model: net.minecraft.resources.ResourceLocation, val layer: String)
+class ModelLayerLocation(model: net.minecraft.resources.ResourceLocation, layer: String)
 object LayerDefinitions {
     @JvmField val f_171106_ = CubeDeformation(1f)
     @JvmField val f_171107_ = CubeDeformation(0.5f)
