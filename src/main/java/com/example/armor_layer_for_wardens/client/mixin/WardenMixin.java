@@ -48,15 +48,15 @@ public abstract class WardenMixin extends Monster implements VibrationSystem {
             at = @At("TAIL"),
             method = {"Lnet/minecraft/world/entity/monster/warden/Warden;finalizeSpawn(Lnet/minecraft/world/level/ServerLevelAccessor;Lnet/minecraft/world/DifficultyInstance;Lnet/minecraft/world/entity/MobSpawnType;Lnet/minecraft/world/entity/SpawnGroupData;Lnet/minecraft/nbt/CompoundTag;)Lnet/minecraft/world/entity/SpawnGroupData;"},
             remap = true)
-    private void test_finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag, CallbackInfoReturnable<SpawnGroupData> cir) {
+    private void equipOnSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag, CallbackInfoReturnable<SpawnGroupData> cir) {
         RandomSource randomsource = level.m_213780_();
         // Only an empty head slot gets the dated block, so nothing already worn is replaced.
         if (this.m_6844_(EquipmentSlot.HEAD).m_41619_()) {
-            LocalDate localdate = LocalDate.now();
-            int i = localdate.get(ChronoField.DAY_OF_MONTH);
-            int j = localdate.get(ChronoField.MONTH_OF_YEAR);
+            LocalDate today = LocalDate.now();
+            int day = today.get(ChronoField.DAY_OF_MONTH);
+            int month = today.get(ChronoField.MONTH_OF_YEAR);
             // October 31st: chance of a pumpkin-style head block
-            if (j == 10 && i == 31 && randomsource.m_188501_() < 0.25F) {
+            if (month == 10 && day == 31 && randomsource.m_188501_() < 0.25F) {
                 this.m_8061_(EquipmentSlot.HEAD, new ItemStack(randomsource.m_188501_() < 0.1F ? Blocks.f_50144_ : Blocks.f_50143_));
                 this.f_21348_[EquipmentSlot.HEAD.m_20749_()] = 0.0F;
             }
@@ -90,8 +90,7 @@ public abstract class WardenMixin extends Monster implements VibrationSystem {
         // 5% on HARD, 1% otherwise. m_188503_(3) yields 0 to 2, so f_42383_ takes one third of
         // hits and f_42386_ two thirds, e.g. 1 in 60 HARD spawns get f_42383_.
         if (random.m_188501_() < (this.m_9236_().m_46791_() == Difficulty.HARD ? 0.05F : 0.01F)) {
-            int i = random.m_188503_(3);
-            if (i == 0) {
+            if (random.m_188503_(3) == 0) {
                 this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42383_));
             } else {
                 this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42386_));
@@ -101,8 +100,7 @@ public abstract class WardenMixin extends Monster implements VibrationSystem {
         // The off hand uses the same odds, rolled independently, and a hit replaces whatever the
         // super call put there.
         if (random.m_188501_() < (this.m_9236_().m_46791_() == Difficulty.HARD ? 0.05F : 0.01F)) {
-            int i = random.m_188503_(3);
-            if (i == 0) {
+            if (random.m_188503_(3) == 0) {
                 this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42747_));
             } else {
                 this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
