@@ -3,7 +3,6 @@ package com.example.armor_layer_for_wardens.client.mixin;
 import net.minecraft.client.model.VillagerModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.VillagerRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.world.entity.npc.Villager;
@@ -29,7 +28,7 @@ public class VillagerRendererMixin {
         // subtype at compile time.
         VillagerRenderer current = (VillagerRenderer) (Object) this;
         current.m_115326_(
-                new EyesLayer<Villager, VillagerModel<Villager>>((RenderLayerParent) current) {
+                new EyesLayer<Villager, VillagerModel<Villager>>(current) {
                     public RenderType m_5708_() {
                         return RenderType.m_173242_();
                     }
