@@ -39,10 +39,10 @@ public abstract class IronGolemMixin extends AbstractGolem implements NeutralMob
         // 0.02.
         if (this.f_19797_ % 8 == 0) {
             for (int i = 0; i < 5; i++) {
-                double d0 = this.f_19796_.m_188583_() * 0.02D;
-                double d1 = this.f_19796_.m_188583_() * 0.02D;
-                double d2 = this.f_19796_.m_188583_() * 0.02D;
-                this.m_9236_().m_7106_(ParticleTypes.f_123750_, this.m_20208_(1.0D), this.m_20187_() + 1.0D, this.m_20262_(1.0D), d0, d1, d2);
+                double dx = this.f_19796_.m_188583_() * 0.02D;
+                double dy = this.f_19796_.m_188583_() * 0.02D;
+                double dz = this.f_19796_.m_188583_() * 0.02D;
+                this.m_9236_().m_7106_(ParticleTypes.f_123750_, this.m_20208_(1.0D), this.m_20187_() + 1.0D, this.m_20262_(1.0D), dx, dy, dz);
             }
         }
     }
