@@ -8,7 +8,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -40,13 +39,11 @@ public class ClientEvent extends CommonProxy {
      * LayerDefinitions constant passed in.
      */
     public static LayerDefinition createInnerArmourLayer() {
-        MeshDefinition meshdefinition = HumanoidModel.m_170681_(LayerDefinitions.f_171107_, 0.0F);
-        return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+        return LayerDefinition.m_171565_(HumanoidModel.m_170681_(LayerDefinitions.f_171107_, 0.0F), 64, 32);
     }
 
     public static LayerDefinition createOuterArmourLayer() {
-        MeshDefinition meshdefinition = HumanoidModel.m_170681_(LayerDefinitions.f_171106_, 0.0F);
-        return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+        return LayerDefinition.m_171565_(HumanoidModel.m_170681_(LayerDefinitions.f_171106_, 0.0F), 64, 32);
     }
 
     /**
