@@ -49,13 +49,13 @@ object ModLoader {
         val buffer = MultiBufferSource()
         for (entity in listOf(warden, Warden(EntityType.f_217015_, level), villager)) dispatcher.m_114384_(entity, 0.0, 0.0, 0.0, 0f, 0f, null, buffer, 0)
         fun x(part: Any) = (part as ModelPart).m_233558_(RandomSource(0)).f_104335_
-        println("J0 $ids\nJ1 ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nJ2 ${context.layers.keys.map { x(context.m_174023_(it).m_171324_("head")) }}")
-        println("J3 J8 ${buffer.buffers.map { "${it.key.name} ${it.value.size} ${x(it.value[0])}" }}\nJ4 ${dispatcher.drawn.map { it.javaClass.simpleName }}")
+        println("mods $ids\nrenderer ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nlayers ${context.layers.keys.map { x(context.m_174023_(it).m_171324_("head")) }}")
+        println("drawn ${buffer.buffers.map { "${it.key.name} ${it.value.size} ${x(it.value[0])}" }}\nentities ${dispatcher.drawn.map { it.javaClass.simpleName }}")
         for (difficulty in listOf(Difficulty.HARD, Difficulty.NORMAL)) {
             val spawns = Level(difficulty, 1)
             val gear = List(100000) { Warden(EntityType.f_217015_, spawns).apply { m_6518_(spawns, null, null, null, null) } }.flatMap { spawned -> EquipmentSlot.values().map { spawned.m_6844_(it).m_41720_() } }
-            println("J5 $difficulty ${listOf(Items.f_42468_, Items.f_42383_, Items.f_42386_, Items.f_42747_, Items.f_42740_).map { item -> (gear.count { it == item } + 500) / 1000 }}")
+            println("gear $difficulty ${listOf(Items.f_42468_, Items.f_42383_, Items.f_42386_, Items.f_42747_, Items.f_42740_).map { item -> (gear.count { it == item } + 500) / 1000 }}")
         }
-        println("J6 ${golem.m_21223_()} ${level.sent.groupingBy { it }.eachCount()}\nJ7 ${warden.m_6779_(golem)} ${golem.m_6779_(villager)} ${warden.m_6779_(villager)}")
+        println("golem ${golem.m_21223_()} ${level.sent.groupingBy { it }.eachCount()}\ncanAttack ${warden.m_6779_(golem)} ${golem.m_6779_(villager)} ${warden.m_6779_(villager)}")
     }
 }
