@@ -48,9 +48,9 @@ object ModLoader {
         for (tick in 1..20) golem.apply { f_19797_ = tick }.m_8107_()
         val buffer = MultiBufferSource()
         for (entity in listOf(warden, Warden(EntityType.f_217015_, level), villager)) dispatcher.m_114384_(entity, 0.0, 0.0, 0.0, 0f, 0f, null, buffer, 0)
-        fun x(part: Any) = (part as ModelPart).m_233558_(RandomSource(0)).f_104335_
-        println("mods $ids\nrenderer ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nlayers ${context.layers.keys.map { x(context.m_174023_(it).m_171324_("head")) }}")
-        println("drawn ${buffer.buffers.map { "${it.key.name} ${it.value.size} ${x(it.value[0])}" }}\nentities ${dispatcher.drawn.map { it.javaClass.simpleName }}")
+        fun minX(part: Any) = (part as ModelPart).m_233558_(RandomSource(0)).f_104335_
+        println("mods $ids\nrenderer ${dispatcher.renderers[EntityType.f_217015_]?.javaClass?.simpleName}\nlayers ${context.layers.keys.map { minX(context.m_174023_(it).m_171324_("head")) }}")
+        println("drawn ${buffer.buffers.map { "${it.key.name} ${it.value.size} ${minX(it.value[0])}" }}\nentities ${dispatcher.drawn.map { it.javaClass.simpleName }}")
         for (difficulty in listOf(Difficulty.HARD, Difficulty.NORMAL)) {
             val spawns = Level(difficulty, 1)
             val gear = List(100000) { Warden(EntityType.f_217015_, spawns).apply { m_6518_(spawns, null, null, null, null) } }.flatMap { spawned -> EquipmentSlot.values().map { spawned.m_6844_(it).m_41720_() } }
