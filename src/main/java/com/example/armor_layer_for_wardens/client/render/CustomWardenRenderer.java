@@ -12,6 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.warden.Warden;
 
 public class CustomWardenRenderer extends MobRenderer<Warden, CustomWardenModel<Warden>> {
+    private static final ResourceLocation TEXTURE = new ResourceLocation("textures/entity/warden/warden.png");
+
     public CustomWardenRenderer(EntityRendererProvider.Context context) {
         super(context, new CustomWardenModel<>(context.m_174023_(ClientEvent.CUSTOM_WARDEN)), 0.9F);
         this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(CustomWardenModel.LAYER_LOCATION_I)), new HumanoidModel<>(context.m_174023_(CustomWardenModel.LAYER_LOCATION_O)), context.m_266367_()));
@@ -20,6 +22,6 @@ public class CustomWardenRenderer extends MobRenderer<Warden, CustomWardenModel<
 
     @Override
     public ResourceLocation m_5478_(Warden entity) {
-        return new ResourceLocation("textures/entity/warden/warden.png");
+        return TEXTURE;
     }
 }
