@@ -30,6 +30,7 @@ class LaunchService : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPro
     override fun getPropertyString(key: IPropertyKey, fallback: String?) = (properties[key] ?: fallback).toString()
     data class Key(val name: String) : IPropertyKey
     class Loader(parent: ClassLoader) : ClassLoader(parent) {
+        private val game = Regex("(net\\.minecraft(forge)?|com\\.mojang|com\\.example\\.armor_layer_for_wardens)\\..*")
         private val transformer by lazy {
             MixinBootstrap.init()
             Mixins.addConfiguration("armor_layer_for_wardens.mixins.json")
@@ -37,7 +38,7 @@ class LaunchService : MixinServiceAbstract(), IClassBytecodeProvider, IGlobalPro
             (MixinService.getService() as LaunchService).getInternal(IMixinTransformerFactory::class.java).createTransformer()
         }
         @Synchronized override fun loadClass(name: String, resolve: Boolean): Class<*> {
-            if (!name.matches(Regex("(net\\.minecraft(forge)?|com\\.mojang|com\\.example\\.armor_layer_for_wardens)\\..*"))) return super.loadClass(name, resolve)
+            if (!name.matches(game)) return super.loadClass(name, resolve)
             findLoadedClass(name)?.let { return it }
             val bytes = transformer.transformClassBytes(name, name, getResourceAsStream(name.replace('.', '/') + ".class")?.use { it.readAllBytes() }) ?: throw ClassNotFoundException(name)
             return defineClass(name, bytes, 0, bytes.size)
